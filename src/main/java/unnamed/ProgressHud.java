@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.facebook.R;
+import com.inlight.fribrisa.lightleak.R;
 
 /**
  * Borderless, centred progress dialog with an optional message and an animated spinner.
@@ -30,7 +30,7 @@ public class ProgressHud extends Dialog {
      */
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
-        View imageView = findViewById(R.style.Widget_AppCompat_SeekBar);
+        View imageView = findViewById(R.id.spinnerImageView);
         if (imageView instanceof ImageView)
         {
             Drawable drawable = imageView.getBackground();
@@ -53,10 +53,10 @@ public class ProgressHud extends Dialog {
         ProgressHud dialog = new ProgressHud(context, com.inlight.fribrisa.lightleak.R.style.ProgressHUD);
 
         dialog.setTitle("");
-        dialog.setContentView(com.karumi.dexter.R.attr.backgroundTint);
+        dialog.setContentView(R.layout.progress_hud);
 
-        LinearLayout hudLinearLayout = (LinearLayout) dialog.findViewById(R.style.Widget_AppCompat_SearchView_ActionBar);
-        TextView msg = (TextView) dialog.findViewById(R.style.Widget_AppCompat_SeekBar_Discrete);
+        LinearLayout hudLinearLayout = (LinearLayout) dialog.findViewById(R.id.hudLinearLayout);
+        TextView msg = (TextView) dialog.findViewById(R.id.message);
 
         // An empty or null message, or willShowMessage false, hides the text and makes the panel
         // transparent so only the spinner shows. Otherwise the message is shown on the panel
@@ -70,7 +70,7 @@ public class ProgressHud extends Dialog {
         {
             msg.setText(message);
             msg.setVisibility(View.VISIBLE);
-            hudLinearLayout.setBackgroundResource(R.attr.windowFixedHeightMinor);
+            hudLinearLayout.setBackgroundResource(R.drawable.progress_hud_bg);
         }
 
         // Dim-behind is cleared here, so the dimAmount set below has no visible effect unless that
