@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * rebuilding the whole list.
  */
 public class TextureManager {
-    private static TextureManager instance;
+    private static volatile TextureManager instance;
     /**
      * Filled only by initTextureList and never reassigned, so it is never null after construction;
      * entries stay in insertion order, which is the order callers see.
@@ -31,20 +31,18 @@ public class TextureManager {
     }
 
     /**
-     * Lazily creates the shared instance on first call. The null check sits outside the lock and
-     * the field is not volatile, so two threads racing on the first call can each build an
-     * instance and one replaces the other; callers that kept the first one then hold a different
-     * list.
+     * Lazily creates the shared instance on first call. The field is volatile and the null check
+     * is repeated inside the lock, so threads racing on the first call all get the same instance.
      */
     public static TextureManager getInstance(){
         if (instance == null)
         {
             // The lock is taken on FilterInfoManager.class, not on this class, so it also
-            // serialises against any other code locking that class object, and it does not recheck
-            // instance inside the block.
+            // serialises against any other code locking that class object.
             synchronized (FilterInfoManager.class)
             {
-                instance = new TextureManager();
+                if (instance == null)
+                    instance = new TextureManager();
             }
         }
         return instance;

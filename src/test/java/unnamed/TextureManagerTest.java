@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.fotoable.starcamera.camera.model.FilterInfoManager;
 import com.fotoable.starcamera.camera.model.ResType;
+
+import java.lang.reflect.Field;
 
 import java.util.HashSet;
 import java.util.List;
@@ -39,5 +42,30 @@ public class TextureManagerTest {
         TextureManager own = new TextureManager();
         assertNotSame(infos, own.getTextureInfos());
         assertEquals(31, own.getTextureInfos().size());
+    }
+
+    @Test
+    public void racingFirstCallsShareOneInstance() throws Exception {
+        Field field = TextureManager.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
+        TextureManager[] got = new TextureManager[2];
+        Thread[] threads = new Thread[2];
+        synchronized (FilterInfoManager.class) {
+            for (int i = 0; i < 2; i++) {
+                int slot = i;
+                threads[i] = new Thread(() -> got[slot] = TextureManager.getInstance());
+                threads[i].start();
+            }
+            for (Thread thread : threads) {
+                while (thread.getState() != Thread.State.BLOCKED) {
+                    Thread.sleep(1);
+                }
+            }
+        }
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertSame(got[0], got[1]);
     }
 }
