@@ -9,7 +9,6 @@ import com.fotoable.starcamera.camera.model.FilterInfoManager;
 import com.fotoable.starcamera.camera.model.ResType;
 
 import java.lang.reflect.Field;
-
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
