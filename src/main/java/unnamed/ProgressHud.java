@@ -50,7 +50,7 @@ public class ProgressHud extends Dialog {
                                                boolean indeterminate, boolean cancelable, DialogInterface.OnCancelListener cancelListener, boolean willShowMessage)
     {
 
-        ProgressHud dialog = new ProgressHud(context, com.inlight.fribrisa.lightleak.R.style.ProgressHUD);
+        ProgressHud dialog = new ProgressHud(context, R.style.ProgressHUD);
 
         dialog.setTitle("");
         dialog.setContentView(R.layout.progress_hud);
