@@ -55,8 +55,8 @@ public class ProgressHud extends Dialog {
         dialog.setTitle("");
         dialog.setContentView(R.layout.progress_hud);
 
-        LinearLayout hudLinearLayout = (LinearLayout) dialog.findViewById(R.id.hudLinearLayout);
-        TextView msg = (TextView) dialog.findViewById(R.id.message);
+        LinearLayout hudLinearLayout = dialog.findViewById(R.id.hudLinearLayout);
+        TextView msg = dialog.findViewById(R.id.message);
 
         // An empty or null message, or willShowMessage false, hides the text and makes the panel
         // transparent so only the spinner shows. Otherwise the message is shown on the panel
