@@ -34,10 +34,9 @@ public class ProgressHud extends Dialog {
         if (imageView instanceof ImageView)
         {
             Drawable drawable = imageView.getBackground();
-            if ((drawable != null) && (drawable instanceof AnimationDrawable))
+            if (drawable instanceof AnimationDrawable)
             {
-                AnimationDrawable spinner = (AnimationDrawable) drawable;
-                spinner.start();
+                ((AnimationDrawable) drawable).start();
             }
         }
     }
