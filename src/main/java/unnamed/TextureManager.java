@@ -42,7 +42,9 @@ public class TextureManager {
             synchronized (FilterInfoManager.class)
             {
                 if (instance == null)
+                {
                     instance = new TextureManager();
+                }
             }
         }
         return instance;
